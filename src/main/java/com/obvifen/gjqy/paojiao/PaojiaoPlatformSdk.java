@@ -26,8 +26,7 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 	 */
 	private static PJApi pjApi = null;
 	public static final int CP_GAME_ID = 42;
-	private static String privateKey = "YOUR_CP_PRIVATE_KEY";
-	public static final String CP_PRIVATE_KEY = privateKey;
+	public static final String CP_PRIVATE_KEY = "YOUR_CP_PRIVATE_KEY";
 	/**
 	 * Role snapshot for destroy(). _QdopenPay fills the name, server, money and extra, and
 	 * _QdsetUserInfo fills the level. Any field not yet set stays null.
