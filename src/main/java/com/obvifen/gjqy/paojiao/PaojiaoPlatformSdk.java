@@ -32,7 +32,7 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 	 * _QdsetUserInfo fills the level. Any field not yet set stays null.
 	 */
 	private static String rName = null;
-    private static String rLever = null;
+    private static String rLevel = null;
     private static String rServer = null;
     private static String rMoney = null;
     private static String rExtra = null;
@@ -49,7 +49,7 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 		{
 			Bundle bundle = new Bundle();
 			bundle.putString("roleName", rName);
-			bundle.putString("roleLever", rLever);
+			bundle.putString("roleLever", rLevel);
 			bundle.putString("roleServer", rServer);
 			bundle.putString("roleMoney", rMoney);
 			bundle.putString("extra", rExtra);
@@ -293,6 +293,6 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 			String platformUserName, String serverName, String roleName, int roleLevel,
 			String extraInfo) {
 		// Only roleLevel is kept from these arguments, for destroy().
-		rLever = Integer.toString(roleLevel);
+		rLevel = Integer.toString(roleLevel);
 	}
 }
