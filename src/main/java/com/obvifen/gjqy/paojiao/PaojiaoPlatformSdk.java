@@ -182,13 +182,10 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 	public void _QdSendStatistic(int type, String msg) {
 	}
 
-	/**
-	 * Casts mContext to ShushanMainActivity; any other Activity throws ClassCastException here.
-	 */
 	@Override
 	public void _QdopenUserPanel() 
 	{
-		((ShushanMainActivity)mContext).runOnUiThread(new Runnable() {
+		mContext.runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -232,7 +229,7 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 		params.putString("title", "仙剑奇缘商品");
 		// The int price reaches the SDK as a float, e.g. 6 becomes 6.0f. Above 16777216, not every
 		// int is exact.
-		params.putFloat("price", (float) (price * 1.0));
+		params.putFloat("price", price);
 		params.putString("ext", extra);
 		params.putString("roleName", roleName);
 		params.putString("serverName", serverName);
