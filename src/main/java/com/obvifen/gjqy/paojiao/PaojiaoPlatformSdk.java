@@ -100,23 +100,23 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
                 mLoginState = 1;
                 
                 // 准备用户信息
-                ArrayList<String> keyValueList = new ArrayList<String>();
+                ArrayList<String> keyvalues = new ArrayList<String>();
                 // The list alternates key then value, so six pairs give twelve entries. A value is
                 // null when the bundle lacks that key.
-                keyValueList.add("token");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.TOKEN"));
-                keyValueList.add("uid");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.UID"));
-                keyValueList.add("username");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.userName"));
-                keyValueList.add("nicename");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.niceName"));
-                keyValueList.add("create_time");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.createdTime"));
-                keyValueList.add("active_time");
-                keyValueList.add(mBundle.getString("com.paojiao.sdk.activeTime"));
+                keyvalues.add("token");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.TOKEN"));
+                keyvalues.add("uid");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.UID"));
+                keyvalues.add("username");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.userName"));
+                keyvalues.add("nicename");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.niceName"));
+                keyvalues.add("create_time");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.createdTime"));
+                keyvalues.add("active_time");
+                keyvalues.add(mBundle.getString("com.paojiao.sdk.activeTime"));
                 
-                final String[] keyValues = keyValueList.toArray(new String[keyValueList.size()]);
+                final String[] keyValueArray = keyvalues.toArray(new String[keyvalues.size()]);
                 // The uid is also passed as loginResult's own argument. The result is posted to
                 // the GL thread, which requires mContext to be a ShushanMainActivity.
                 final String uid = mBundle.getString("com.paojiao.sdk.UID");
@@ -126,7 +126,7 @@ public class PaojiaoPlatformSdk implements IQdSDKAbstract {
 					@Override
 					public void run() {
 						Log.e("pao jiao log in success", "success ");
-						PlatformHelper.loginResult(1, "", uid, "", keyValues);
+						PlatformHelper.loginResult(1, "", uid, "", keyValueArray);
 					}
                 	
                 });
